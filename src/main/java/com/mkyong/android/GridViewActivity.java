@@ -32,6 +32,7 @@ public class GridViewActivity extends Activity {
         {
         	AlertDialog.Builder m = new AlertDialog.Builder(this)
         	.setMessage("Welcome ");
+        	m.show();
             	}
         tv=(TextView)findViewById(R.id.textView1);
         // Selecting the TextView lets it scroll if its layout uses marquee ellipsizing.
