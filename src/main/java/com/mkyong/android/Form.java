@@ -18,8 +18,8 @@ public class Form extends Activity {
 	private void videoplay1(){
 		 
 		 
-	     // The activity_third layout must contain a WebView with id webView1, or this cast fails.
-	     webView=(WebView)findViewById(R.id.webView1);
+	     // The activity_third layout must contain a WebView with id webView1, or this lookup fails.
+	     webView=findViewById(R.id.webView1);
 	     Toast.makeText(this,"It will take a little bit time to get load",Toast.LENGTH_LONG).show();
 	 
 	     // JavaScript is left at the WebView default here, unlike in Video.

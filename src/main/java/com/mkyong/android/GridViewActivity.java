@@ -34,10 +34,10 @@ public class GridViewActivity extends Activity {
         	.setMessage("Welcome ");
         	m.show();
             	}
-        tv=(TextView)findViewById(R.id.textView1);
+        tv=findViewById(R.id.textView1);
         // Selecting the TextView lets it scroll if its layout uses marquee ellipsizing.
         tv.setSelected(true);
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
  		gridView.setAdapter(new ImageAdapter(this, MOBILE_OS));
  		
  		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

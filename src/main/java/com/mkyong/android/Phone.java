@@ -19,7 +19,7 @@ public class Phone extends Activity {
 		 
 		 
 	     // Reuses the activity_third layout, so webView1 must exist there.
-	     webView=(WebView)findViewById(R.id.webView1);
+	     webView=findViewById(R.id.webView1);
 	     Toast.makeText(this,"It will take a little bit time to get load",Toast.LENGTH_LONG).show();
 	 
 	     // Loads a fixed page and keeps the WebView's default JavaScript setting.

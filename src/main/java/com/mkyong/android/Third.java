@@ -11,7 +11,7 @@ public class Third extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_third);
-		webView=(WebView)findViewById(R.id.webView1);
+		webView=findViewById(R.id.webView1);
 		// GridViewActivity hands the address over in the "url" extra.
 		webView.loadUrl(getIntent().getStringExtra("url"));
 	}

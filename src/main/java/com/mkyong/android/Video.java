@@ -18,7 +18,7 @@ public class Video extends Activity {
 	private void videoplay(){
 		 
 		 
-	     webView=(WebView)findViewById(R.id.webView1);
+	     webView=findViewById(R.id.webView1);
 	     Toast.makeText(this,"It will take a little bit time to get load",Toast.LENGTH_LONG).show();
 	 
 	     // JavaScript is enabled before loadUrl so the page's scripts run on the first load; Form
