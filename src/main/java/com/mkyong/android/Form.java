@@ -12,10 +12,10 @@ public class Form extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_third);
-		videoplay1();
+		loadPage();
 	}
  
-	private void videoplay1(){
+	private void loadPage(){
 		 
 		 
 	     // The activity_third layout must contain a WebView with id webView1, or this lookup fails.

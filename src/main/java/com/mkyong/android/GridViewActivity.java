@@ -21,7 +21,7 @@ public class GridViewActivity extends Activity {
 	 * Labels are shown in this order and onItemClick switches on the index, so reordering them
 	 * means updating the switch and the position checks below.
 	 */
-	static final String[] MOBILE_OS = new String[] { "About us",
+	static final String[] LABELS = new String[] { "About us",
 		"Admission", "Course", "  Form", "Contact",
 		"   Call", "Twitter", "FaceBook", "YouTube" };
 	
@@ -38,7 +38,7 @@ public class GridViewActivity extends Activity {
         // Selecting the TextView lets it scroll if its layout uses marquee ellipsizing.
         tv.setSelected(true);
         gridView = findViewById(R.id.gridView1);
- 		gridView.setAdapter(new ImageAdapter(this, MOBILE_OS));
+ 		gridView.setAdapter(new ImageAdapter(this, LABELS));
  		
  		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
  			

@@ -12,10 +12,10 @@ public class Phone extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_third);
-		videoplay2();
+		loadPage();
 	}
  
-	private void videoplay2(){
+	private void loadPage(){
 		 
 		 
 	     // Reuses the activity_third layout, so webView1 must exist there.

@@ -25,7 +25,7 @@ public class GridViewActivityTest {
 		assertTrue(activity.tv.isSelected());
 		assertEquals(9, activity.gridView.getChildCount());
 		for (int i = 0; i < 9; i++)
-			assertEquals(GridViewActivity.MOBILE_OS[i], ((TextView) activity.gridView.getChildAt(i)).getText());
+			assertEquals(GridViewActivity.LABELS[i], ((TextView) activity.gridView.getChildAt(i)).getText());
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		assertEquals("Welcome ", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 	}

@@ -8,28 +8,28 @@ import android.widget.TextView;
 
 public class ImageAdapter extends BaseAdapter {
 	private Context context;
-	private final String[] mobileValues;
+	private final String[] labels;
 
-	public ImageAdapter(Context context, String[] mobileValues) {
+	public ImageAdapter(Context context, String[] labels) {
 		this.context = context;
-		this.mobileValues = mobileValues;
+		this.labels = labels;
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		TextView textView = convertView == null ? new TextView(context) : (TextView) convertView;
-		textView.setText(mobileValues[position]);
+		textView.setText(labels[position]);
 		return textView;
 	}
 
 	@Override
 	public int getCount() {
-		return mobileValues.length;
+		return labels.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return mobileValues[position];
+		return labels[position];
 	}
 
 	@Override
